@@ -1,0 +1,145 @@
+package com.tortero.gongju;
+
+import android.graphics.Typeface;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import butterknife.BindView;
+
+import com.tortero.gongju.ad.AdConfig;
+import com.tortero.gongju.ad.AdHelper;
+import com.tortero.gongju.ad.AdManagerHolder;
+import com.tortero.gongju.ad.BannerAdActivity;
+import com.tortero.gongju.base.BaseFragment;
+import com.tortero.gongju.fragment.HomeFrament;
+import com.tortero.gongju.fragment.SettingFragment;
+import com.tortero.gongju.fragment.Tab2Frament;
+import com.qmuiteam.qmui.widget.QMUIViewPager;
+import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
+
+import g.d.a.p.e_2;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Hosts three tab pages and the banner ads.
+ */
+public class MainActivity extends BannerAdActivity {
+
+    @BindView(R.id.tabs)
+    QMUITabSegment tabSegment;
+
+    @BindView(R.id.bannerView)
+    FrameLayout bannerView;
+
+    @BindView(R.id.pager)
+    QMUIViewPager viewPager;
+
+    private ArrayList<BaseFragment> fragments;
+
+    public MainActivity() {
+        // The created map is discarded and never stored.
+        new HashMap<>();
+    }
+
+    @Override
+    protected int getContentViewId() {
+        return R.layout.activity_main;
+    }
+
+    @Override
+    protected void init() {
+        // Sets the fade transition for this activity's entrance.
+        overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
+        // Tabs are built before the pager, which then binds to the tabs that already exist.
+        this.initTabSegment();
+        this.initViewPager();
+        this.initBannerAd();
+    }
+
+
+    /**
+     * The fragment order must match the tab order added in initTabSegment: home, tools, profile.
+     */
+    private void initViewPager() {
+        this.fragments = new ArrayList<BaseFragment>();
+        this.fragments.add(new HomeFrament());
+        this.fragments.add(new Tab2Frament());
+        this.fragments.add(new SettingFragment());
+        viewPager.setAdapter(new FragmentAdapter(getSupportFragmentManager(), this.fragments));
+        // Swiping is disabled, so pages change only through the tabs.
+        viewPager.setSwipeable(false);
+        tabSegment.M(viewPager, false);
+    }
+
+    private void initTabSegment() {
+        // One builder is reused for all three tabs; each tab's icons and text are set again before
+        // each a(this) call.
+        com.qmuiteam.qmui.widget.tab.c tabBuilder = this.tabSegment.G();
+        tabBuilder.j(null, Typeface.DEFAULT_BOLD);
+        tabBuilder.g(1.0f);
+        // Both arguments take the same value computed by e_2.k(this, 10).
+        tabBuilder.i(e_2.k(this, 10), e_2.k(this, 10));
+        tabBuilder.b(false);
+        tabBuilder.e(androidx.core.content.a.d(this, R.mipmap.tab1_nor));
+        tabBuilder.f(androidx.core.content.a.d(this, R.mipmap.tab1_sel));
+        tabBuilder.h("首页");
+        tabBuilder.b(false);
+        tabBuilder.k(false);
+        com.qmuiteam.qmui.widget.tab.a item1 = tabBuilder.a(this);
+        tabBuilder.e(androidx.core.content.a.d(this, R.mipmap.tab2_nor));
+        tabBuilder.f(androidx.core.content.a.d(this, R.mipmap.tab2_sel));
+        tabBuilder.h("工具");
+        tabBuilder.b(false);
+        tabBuilder.k(false);
+        com.qmuiteam.qmui.widget.tab.a item2 = tabBuilder.a(this);
+        tabBuilder.e(androidx.core.content.a.d(this, R.mipmap.tab5_nor));
+        tabBuilder.f(androidx.core.content.a.d(this, R.mipmap.tab5_sel));
+        tabBuilder.h("个人中心");
+        tabBuilder.b(false);
+        tabBuilder.k(false);
+        com.qmuiteam.qmui.widget.tab.a item3 = tabBuilder.a(this);
+        this.tabSegment.p(item1);
+        this.tabSegment.p(item2);
+        this.tabSegment.p(item3);
+        // Called only after all three items have been added.
+        this.tabSegment.A();
+    }
+
+
+    private void initBannerAd() {
+        // Returns before any permission request or banner load when ads are disabled.
+        if (AdConfig.adsDisabled)
+            return;
+        AdManagerHolder.get().requestPermissionIfNecessary(this);
+        AdHelper manager = AdHelper.getInstance();
+        manager.setActivity(this);
+        // The helper is given this activity and then set to disabled before the banners load.
+        manager.setEnabled(false);
+        loadBanners(bannerView, (ViewGroup) findViewById(R.id.bannerView2));
+    }
+
+    /**
+     * Adapter over a fixed list, so the page count equals the size of the list.
+     */
+    private class FragmentAdapter extends androidx.fragment.app.FragmentPagerAdapter {
+        private List<BaseFragment> fragments;
+
+        public FragmentAdapter(androidx.fragment.app.FragmentManager fragmentManager, List<BaseFragment> fragmentList) {
+            super(fragmentManager);
+            this.fragments = fragmentList;
+        }
+
+        public androidx.fragment.app.Fragment getItem(int i) {
+            // Throws IndexOutOfBoundsException if i is outside the list.
+            return this.fragments.get(i);
+        }
+
+        public int getCount() {
+            return this.fragments.size();
+        }
+    }
+
+}

@@ -1,0 +1,162 @@
+package com.tortero.gongju.activty;
+
+import android.view.TextureView;
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.widget.SwitchCompat;
+
+import com.tortero.gongju.R;
+import com.tortero.gongju.ViewIds;
+import com.tortero.gongju.ad.BannerAdActivity;
+import com.tortero.gongju.util.CameraController;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.qmuiteam.qmui.widget.dialog.b;
+import com.qmuiteam.qmui.widget.dialog.c;
+
+import g.c.a.e_2;
+import g.c.a.k_2;
+
+import i.w.d.j_2;
+
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Protractor screen with an optional camera background.
+ */
+public final class CycleRulerActivity extends BannerAdActivity {
+
+    private CameraController ruler;
+    private HashMap _$_findViewCache;
+
+    /**
+     * 显示camera
+     */
+    private final void startCamera() {
+        TextureView texture_view = (TextureView)this.findViewCached(ViewIds.texture_view);
+        j_2.d(texture_view, "texture_view");
+        texture_view.setVisibility(View.VISIBLE);
+        // The controller is created and started only once; later toggles just show the view again.
+        if (this.ruler == null) {
+            TextureView it = (TextureView)this.findViewCached(ViewIds.texture_view);
+            j_2.d(it, "texture_view");
+            this.ruler = new CameraController(this, it);
+            CameraController controller = this.ruler;
+            if (controller != null) {
+                controller.start();
+            }
+        }
+
+    }
+
+    /**
+     *  展示相机权限
+     */
+    private final void showCameraPermissionDialog() {
+        SwitchCompat switch_camera = (SwitchCompat)this.findViewCached(ViewIds.switch_camera);
+        j_2.d(switch_camera, "switch_camera");
+        // Resets the switch first, so its state matches the camera being off.
+        switch_camera.setChecked(false);
+        b.c dialog = new b.c(this);
+        dialog.B("未授予相机权限，无法打开摄像头，是否去授权？");
+        dialog.c("否", CancelDialogListener.INSTANCE);
+        dialog.c("是", new c.b() {
+            @Override
+            public final void a(b dialog, int index) {
+                dialog.dismiss();
+                // The dialog is dismissed before k_2.h is called.
+                k_2.h(CycleRulerActivity.this);
+            }
+        });
+        dialog.v();
+    }
+
+    /**
+     * 获取权限
+     */
+    private final void requestCameraPermission() {
+        k_2 permissionDes = k_2.k(this);
+        permissionDes.e("android.permission.CAMERA");
+        permissionDes.f(new e_2() {
+            // Ensures the tip dialog is shown at most once per request listener.
+            private boolean tipShown;
+
+            @Override
+            public void a(List<String> permissions, boolean allGranted) {
+                if (allGranted) {
+                    CycleRulerActivity.this.startCamera();
+                } else if (!this.tipShown) {
+                    CycleRulerActivity.this.showCameraPermissionDialog();
+                    this.tipShown = true;
+                }
+
+            }
+
+            @Override
+            public void b(List<String> permissions, boolean diceStatus) {
+                if (!this.tipShown) {
+                    CycleRulerActivity.this.showCameraPermissionDialog();
+                    this.tipShown = true;
+                }
+
+            }
+        });
+    }
+
+    protected int getContentViewId() {
+        return R.layout.activity_cycle_ruler;
+    }
+
+    protected void init() {
+        ((QMUITopBarLayout)this.findViewCached(ViewIds.top_bar)).s("量角器");
+        ((QMUITopBarLayout)this.findViewCached(ViewIds.top_bar)).o().setOnClickListener(new View.OnClickListener() {
+            public final void onClick(View v) {
+                CycleRulerActivity.this.finish();
+            }
+        });
+        this.loadBanner((FrameLayout)this.findViewCached(ViewIds.banner_view));
+        ((SwitchCompat)this.findViewCached(ViewIds.switch_camera)).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                if (isChecked) {
+                    CycleRulerActivity.this.requestCameraPermission();
+                } else {
+                    TextureView texture_view = (TextureView)CycleRulerActivity.this.findViewCached(ViewIds.texture_view);
+                    j_2.d(texture_view, "texture_view");
+                    // Turning the switch off only hides the preview, and the camera keeps running
+                    // until onDestroy.
+                    texture_view.setVisibility(View.INVISIBLE);
+                }
+
+            }
+        });
+    }
+
+    public View findViewCached(int id) {
+        if (this._$_findViewCache == null) {
+            this._$_findViewCache = new HashMap();
+        }
+
+        View view = (View)this._$_findViewCache.get(id);
+        if (view == null) {
+            view = this.findViewById(id);
+            this._$_findViewCache.put(id, view);
+        }
+
+        return view;
+    }
+
+    /**
+     * Releases the camera and clears the field so that it is not reused.
+     */
+    protected void onDestroy() {
+        super.onDestroy();
+        CameraController controller = this.ruler;
+        if (controller != null) {
+            controller.release();
+        }
+
+        this.ruler = null;
+    }
+}

@@ -1,0 +1,179 @@
+package com.tortero.gongju.activty;
+
+import android.view.TextureView;
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.FrameLayout;
+import android.widget.RadioGroup;
+
+import androidx.appcompat.widget.SwitchCompat;
+
+import com.tortero.gongju.R;
+import com.tortero.gongju.ViewIds;
+import com.tortero.gongju.ad.BannerAdActivity;
+import com.tortero.gongju.camera.CameraController;
+import com.tortero.gongju.view.ruler.RulerView;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.qmuiteam.qmui.widget.dialog.b;
+import com.qmuiteam.qmui.widget.dialog.c;
+
+import g.c.a.e_2;
+import g.c.a.k_2;
+
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Ruler screen that can show a live camera preview behind the ruler, toggled by the camera switch,
+ * with cm/inch style unit selection from the radio group.
+ */
+public final class RulerActivity extends BannerAdActivity {
+    private CameraController cameraController;
+    private HashMap<Integer, View> viewCache;
+
+    /**
+     * Static entry points route permission results back to the instance, so the callbacks only
+     * reach these three helpers.
+     */
+    public static final void onCameraGranted(RulerActivity activity) {
+        activity.startPreview();
+    }
+
+    public static final void onCameraDenied(RulerActivity activity) {
+        activity.showPermissionDialog();
+    }
+
+    public static final void enableCamera(RulerActivity activity) {
+        activity.requestCameraPermission();
+    }
+
+    /**
+     * The controller is created once and reused; later grants only make the texture view visible
+     * again, since hiding it on switch-off never closes the camera.
+     */
+    private final void startPreview() {
+        TextureView textureView = (TextureView)findCachedView(ViewIds.textureView);
+        textureView.setVisibility(View.VISIBLE);
+        if (this.cameraController == null) {
+            TextureView textureView2 = (TextureView)findCachedView(ViewIds.textureView);
+            this.cameraController = new CameraController(this, textureView2);
+            CameraController controller = this.cameraController;
+            if (controller != null)
+                controller.open();
+        }
+    }
+
+    /**
+     * Resets the switch first so it does not stay checked while no preview can run; the positive
+     * button opens the permission settings through k_2.h.
+     */
+    private final void showPermissionDialog() {
+        SwitchCompat switchCompat = (SwitchCompat)findCachedView(ViewIds.switchCamera);
+        switchCompat.setChecked(false);
+        b.c builder = new b.c(this);
+        builder.B("未授予相机权限，无法打开摄像头，是否去授权？");
+        builder.c("否", (c.b) DismissClickListener.INSTANCE);
+        builder.c("是", new c.b() {
+                    public final void a(b dialog, int index) {
+                        dialog.dismiss();
+                        k_2.h(RulerActivity.this);
+                    }
+                });
+        builder.v();
+    }
+
+    /**
+     * Requests CAMERA and reports the result through the e_2 callback.
+     */
+    private final void requestCameraPermission() {
+        k_2 request = k_2.k(this);
+        request.e("android.permission.CAMERA");
+        request.f(new e_2() {
+                    // Guards against showing the denial dialog twice when both callback paths
+                    // report a refusal for one request.
+                    private boolean alreadyNotified;
+
+                    // A grant with all false counts as a denial, since the preview needs the
+                    // camera permission itself.
+                    public void a(List<String> lis, boolean all) {
+                        if (all) {
+                            RulerActivity.onCameraGranted(RulerActivity.this);
+                        } else if (!this.alreadyNotified) {
+                        Object object = RulerActivity.this;
+                            RulerActivity.onCameraDenied((RulerActivity)object);
+                            this.alreadyNotified = true;
+                        }
+                    }
+
+                    public void b(List<String> lis, boolean all) {
+                        if (!this.alreadyNotified) {
+                            RulerActivity.onCameraDenied(RulerActivity.this);
+                            this.alreadyNotified = true;
+                        }
+                    }
+                });
+    }
+
+    protected int getContentViewId() {
+        return R.layout.activity_ruler;
+    }
+
+    protected void init() {
+        ((QMUITopBarLayout)findCachedView(ViewIds.topBar)).s("直尺");
+        ((QMUITopBarLayout)findCachedView(ViewIds.topBar)).o().setOnClickListener(new View.OnClickListener() {
+                    public final void onClick(View it) {
+                        RulerActivity.this.finish();
+                    }
+                });
+        showBanner((FrameLayout)findCachedView(ViewIds.bannerView));
+        ((RadioGroup)findCachedView(ViewIds.radioGroup)).setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+                    public final void onCheckedChanged(RadioGroup group, int index) {
+                        // Any checked id other than rb_ruler1 selects unit type 1.
+                        if (index == R.id.rb_ruler1) {
+                            ((RulerView)findCachedView(ViewIds.rulerView)).setUnitType(0);
+                        } else {
+                            ((RulerView)findCachedView(ViewIds.rulerView)).setUnitType(1);
+                        }
+                    }
+                });
+        SwitchCompat switchCompat = (SwitchCompat)findCachedView(ViewIds.switchCamera);
+        switchCompat.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            public final void onCheckedChanged(CompoundButton button, boolean isCheck) {
+                // Switching off only hides the preview; the camera stays open until onDestroy.
+                if (isCheck) {
+                    RulerActivity.enableCamera(RulerActivity.this);
+                } else {
+                    TextureView textureView = (TextureView)findCachedView(ViewIds.textureView);
+                    textureView.setVisibility(View.INVISIBLE);
+                }
+            }
+        });
+    }
+
+    // Looks a view up by id once and keeps it for later calls
+    public View findCachedView(int id) {
+        // The map is created lazily; a null result from findViewById is stored too, so a missing
+        // id is looked up again on every call.
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap<>();
+        }
+        View view = this.viewCache.get(id);
+        if (view == null) {
+            view = findViewById(id);
+            this.viewCache.put(id, view);
+        }
+        return view;
+    }
+
+    /**
+     * Releases the camera after the superclass teardown and clears the field so a later
+     * startPreview would build a new controller.
+     */
+    protected void onDestroy() {
+        super.onDestroy();
+        CameraController cameraController = this.cameraController;
+        if (cameraController != null)
+            cameraController.release();
+        this.cameraController = null;
+    }
+}

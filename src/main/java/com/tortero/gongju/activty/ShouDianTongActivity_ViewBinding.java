@@ -1,0 +1,32 @@
+package com.tortero.gongju.activty;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import butterknife.Unbinder;
+import butterknife.b.c;
+
+import com.tortero.gongju.R;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+public class ShouDianTongActivity_ViewBinding implements Unbinder {
+  @SuppressWarnings({"unused", "RedundantSuppression"})
+  public ShouDianTongActivity_ViewBinding(ShouDianTongActivity target, View source) {
+    target.topbar = c.c(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+    // Binds R.id.common to torchButton; the string is only the label used in binding error
+    // messages.
+    target.torchButton = c.c(
+        source, R.id.common, "field 'v3'", ImageView.class);
+    target.bannerView = c.c(
+        source, R.id.bannerView, "field 'bannerView'", FrameLayout.class);
+    
+  }
+
+  /**
+   * Nothing to release, because the bindings hold no listeners.
+   */
+  @Override
+  public void unbind() {
+  }
+}
