@@ -10,7 +10,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import com.tortero.gongju.R;
 import com.tortero.gongju.ViewIds;
 import com.tortero.gongju.ad.BannerAdActivity;
-import com.tortero.gongju.util.CameraController;
+import com.tortero.gongju.camera.CameraController;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.qmuiteam.qmui.widget.dialog.b;
 import com.qmuiteam.qmui.widget.dialog.c;
@@ -45,7 +45,7 @@ public final class CycleRulerActivity extends BannerAdActivity {
             this.ruler = new CameraController(this, it);
             CameraController controller = this.ruler;
             if (controller != null) {
-                controller.start();
+                controller.open();
             }
         }
 
