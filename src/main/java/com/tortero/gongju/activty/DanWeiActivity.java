@@ -80,7 +80,7 @@ public class DanWeiActivity extends BannerAdActivity {
     /**
      * Integer input; a decimal or too-large value makes parseInt throw NumberFormatException.
      */
-    private int number; // 输入的数值
+    private long number; // 输入的数值
 
     /**
      * 0 means kilometres, 1 means hectares and 2 means kilograms, matching the dialog item
@@ -130,8 +130,6 @@ public class DanWeiActivity extends BannerAdActivity {
                     danWei6.setText("亩");
                     danWei7.setText("分");
                     danWei8.setText("平方尺");
-                    // The products are int and can overflow silently. For example, with 22
-                    // hectares, 22 * 100000000 wraps around.
                     mi.setText(""+number * 100);
                     fenmi.setText("" + number * 10000);
                     limi.setText("" + number * 1000000);
@@ -153,7 +151,6 @@ public class DanWeiActivity extends BannerAdActivity {
                     danWei8.setText("分");
                     mi.setText(""+number * 1000);
                     fenmi.setText("" + number * 1000000);
-                    // Overflows for any input of 3 or more.
                     limi.setText("" + number * 1000000000);
                     haomi.setText("" + number * 5000);
                     li.setText("" + number * 2);
@@ -166,8 +163,14 @@ public class DanWeiActivity extends BannerAdActivity {
             } else {
                 content.setVisibility(View.VISIBLE);
                 number = Integer.parseInt(inputText);
-                // The kilometre case never resets the danWei labels, so labels left from an
-                // earlier hectare or kilogram result remain.
+                danWei1.setText("米");
+                danWei2.setText("分米");
+                danWei3.setText("厘米");
+                danWei4.setText("毫米");
+                danWei5.setText("里");
+                danWei6.setText("丈");
+                danWei7.setText("尺");
+                danWei8.setText("寸");
                 mi.setText(""+number * 1000);
                 fenmi.setText("" + number * 10000);
                 limi.setText("" + number * 100000);
