@@ -10,12 +10,15 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 
 /** What the tests do as a user does: find a text, tap it, open a screen from its tab entry. */
 abstract class AppTest {
+    /** The screen started last, to leave it. */
+    static ActivityController<?> screen;
 
     static View withText(View root, String text) {
         ArrayList<View> found = new ArrayList<>();
@@ -34,6 +37,10 @@ abstract class AppTest {
 
     static void click(View view) {
         view.performClick();
+        idle();
+    }
+
+    static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -42,7 +49,9 @@ abstract class AppTest {
     static <T extends Activity> T next(Activity from) throws ClassNotFoundException {
         Intent intent = shadowOf(from).getNextStartedActivity();
         Class<T> screen = (Class<T>) Class.forName(intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+        AppTest.screen = controller;
+        return controller.get();
     }
 
     /** Opens the main screen, taps the tab, then the entry, and starts the screen it opens. */

@@ -10,6 +10,8 @@ import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraDevice;
 import android.hardware.camera2.CameraManager;
 import android.hardware.camera2.CaptureRequest;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.Surface;
 import android.view.TextureView;
 
@@ -21,6 +23,7 @@ import java.util.Collections;
 public class CameraController implements TextureView.SurfaceTextureListener {
     private final Activity activity;
     private final TextureView textureView;
+    private SurfaceTexture texture;
     private CameraDevice camera;
     private CameraCaptureSession session;
 
@@ -34,7 +37,7 @@ public class CameraController implements TextureView.SurfaceTextureListener {
      */
     public void open() {
         if (textureView.isAvailable()) {
-            openCamera();
+            onSurfaceTextureAvailable(textureView.getSurfaceTexture(), textureView.getWidth(), textureView.getHeight());
         } else {
             textureView.setSurfaceTextureListener(this);
         }
@@ -88,7 +91,7 @@ public class CameraController implements TextureView.SurfaceTextureListener {
     }
 
     private void startPreview() {
-        Surface surface = new Surface(textureView.getSurfaceTexture());
+        Surface surface = new Surface(texture);
         try {
             CaptureRequest.Builder request = camera.createCaptureRequest(CameraDevice.TEMPLATE_PREVIEW);
             request.addTarget(surface);
@@ -107,7 +110,7 @@ public class CameraController implements TextureView.SurfaceTextureListener {
                 public void onConfigureFailed(CameraCaptureSession failed) {
                     failed.close();
                 }
-            }, null);
+            }, new Handler(Looper.getMainLooper()));
         } catch (CameraAccessException e) {
             e.printStackTrace();
         }
@@ -115,6 +118,7 @@ public class CameraController implements TextureView.SurfaceTextureListener {
 
     @Override
     public void onSurfaceTextureAvailable(SurfaceTexture surface, int width, int height) {
+        texture = surface;
         openCamera();
     }
 
