@@ -28,6 +28,7 @@ public class TestScreenActivity extends BannerAdActivity {
      * Cycles through 0 to 5 and wraps to 0 after the last of the six colors.
      */
     private int colorIndex = 0;
+    private final String[] colors = new String[]{"#0000ff", "#66ff00", "#FFFF00", "#000000", "#A9A9A9", "#FFFFFF"};
     private Timer colorTimer;
     private TimerTask colorTask;
 
@@ -43,7 +44,14 @@ public class TestScreenActivity extends BannerAdActivity {
 
     @Override
     protected void init() {
-        final String[] colors = new String[]{"#0000ff", "#66ff00", "#FFFF00", "#000000", "#A9A9A9", "#FFFFFF"};
+        colorLayout.setOnClickListener(this::onBackClick);
+        showBanner(bannerView);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        // A cancelled Timer cannot be scheduled again, so each start makes a new one.
         colorTimer = new Timer();
         colorTask = new TimerTask() {
             @Override
@@ -56,13 +64,6 @@ public class TestScreenActivity extends BannerAdActivity {
                 }
             }
         };
-        colorLayout.setOnClickListener(this::onBackClick);
-        showBanner(bannerView);
-    }
-
-    @Override
-    protected void onStart() {
-        super.onStart();
         // First color after 1 s, then a new one every 2 s.
         colorTimer.schedule(colorTask, 1000, 2000);
     }
@@ -71,8 +72,6 @@ public class TestScreenActivity extends BannerAdActivity {
     protected void onStop() {
         super.onStop();
         Toast.makeText(mContext, "屏幕检测完成", Toast.LENGTH_SHORT).show();
-        // A cancelled Timer cannot be scheduled again, so returning to this screen after onStop
-        // makes onStart throw.
         colorTimer.cancel();
     }
 }
