@@ -41,6 +41,10 @@ public class ConvertersTest extends AppTest {
 
         convert(angle, "", R.id.tv_calculate, R.id.tv_result);
         assertEquals("请输入弧度", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        convert(angle, "1.2.3", R.id.tv_calculate, R.id.tv_result);
+        assertEquals("请输入弧度", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, result.getVisibility());
     }
 
     private static void unit(Activity danWei, String name) {
@@ -59,14 +63,20 @@ public class ConvertersTest extends AppTest {
         Activity danWei = open(1, "单位换算");
         convert(danWei, "", R.id.start, R.id.mi);
         assertEquals("请输入数字", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        convert(danWei, "99999999999", R.id.start, R.id.mi);
+        assertEquals("请输入数字", ShadowToast.getTextOfLatestToast());
 
         unit(danWei, "公顷");
-        assertEquals("2200000000", convert(danWei, "22", R.id.start, R.id.haomi));
-        assertEquals("公顷(ha)=2200", row(danWei, R.id.danWei1, R.id.mi));
+        assertEquals("22000000", convert(danWei, "22", R.id.start, R.id.haomi));
+        assertEquals("公顷(ha)=22", row(danWei, R.id.danWei1, R.id.mi));
+        assertEquals("顷=3.3", row(danWei, R.id.danWei5, R.id.li));
+        assertEquals("亩=330", row(danWei, R.id.danWei6, R.id.zhang));
 
         unit(danWei, "千克");
         assertEquals("3000000000", convert(danWei, "3", R.id.start, R.id.limi));
         assertEquals("微克(μg)=3000000000", row(danWei, R.id.danWei3, R.id.limi));
+        assertEquals("分=6000", row(danWei, R.id.danWei8, R.id.cun));
 
         unit(danWei, "千米");
         convert(danWei, "2", R.id.start, R.id.mi);

@@ -54,11 +54,15 @@ public final class AngleActivity extends BannerAdActivity {
             boolean isRb1 = rb_angle1.isChecked();
             TextView tv_result2 = (TextView)this.findViewCached(ViewIds.tv_result);
             j_2.d(tv_result2, "tv_result");
-            // Any other invalid text, such as "1.2.3", makes parseDouble throw
-            // NumberFormatException.
-            tv_result2.setText(this.formatResult(isRb1 ?
-                    Double.parseDouble(angle) * 3.1415926535897 / 180 :
-                    Double.parseDouble(angle) * 180 / 3.1415926535897));
+            // Any other invalid text, such as "1.2.3", hides the result and shows the hint as a tip.
+            try {
+                tv_result2.setText(this.formatResult(isRb1 ?
+                        Double.parseDouble(angle) * 3.1415926535897 / 180 :
+                        Double.parseDouble(angle) * 180 / 3.1415926535897));
+            } catch (NumberFormatException e) {
+                tv_result2.setVisibility(View.GONE);
+                this.showNormalTip((QMUITopBarLayout)this.findViewCached(ViewIds.top_bar), et_angle.getHint().toString());
+            }
         } else {
             QMUITopBarLayout top_bar = (QMUITopBarLayout)this.findViewCached(ViewIds.top_bar);
             EditText et_spacing2 = (EditText)this.findViewCached(ViewIds.et_angle);

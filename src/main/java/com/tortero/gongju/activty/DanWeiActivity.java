@@ -78,7 +78,7 @@ public class DanWeiActivity extends BannerAdActivity {
 
 
     /**
-     * Integer input; a decimal or too-large value makes parseInt throw NumberFormatException.
+     * Integer input; a decimal or too-large value is refused with the same tip as empty input.
      */
     private long number; // 输入的数值
 
@@ -111,74 +111,79 @@ public class DanWeiActivity extends BannerAdActivity {
         loadBanner(bannerView);
     }
 
-    @OnClick()
+    @OnClick(R.id.start)
     public void onViewClick() {
         inputText = input.getText().toString();
         if (inputText.isEmpty()){
             showErrorTip(topBarLayout, "请输入数字");
         } else {
-            // Falls back to the kilometre branch when unit 0 is selected or the label reads 千米.
-            if(selectedUnit != 0 && !"千米".equals(tv_danwei.getText().toString()) ) {
-                if(selectedUnit == 1) { //公顷 -> 公亩
-                    number = Integer.parseInt(inputText);
-                    content.setVisibility(View.VISIBLE);
-                    danWei1.setText("公顷(ha)");
-                    danWei2.setText("公亩(are)");
-                    danWei3.setText("平方米(㎡)");
-                    danWei4.setText("平方分米(dm²)");
-                    danWei5.setText("顷");
-                    danWei6.setText("亩");
-                    danWei7.setText("分");
-                    danWei8.setText("平方尺");
-                    mi.setText(""+number * 100);
-                    fenmi.setText("" + number * 10000);
-                    limi.setText("" + number * 1000000);
-                    haomi.setText("" + number * 100000000);
-                    li.setText("" + number * 15);
-                    zhang.setText("" + number * 1500);
-                    chi.setText("" + number * 15000);
-                    cun.setText("" + number * 9000000);
-                } else if(selectedUnit == 2) { //千克 -> 克
-                    number = Integer.parseInt(inputText);
-                    content.setVisibility(View.VISIBLE);
-                    danWei1.setText("克(g)");
-                    danWei2.setText("毫克(mg)");
-                    danWei3.setText("微克(μg)");
-                    danWei4.setText("克拉(ct)");
-                    danWei5.setText("斤");
-                    danWei6.setText("两");
-                    danWei7.setText("钱");
-                    danWei8.setText("分");
-                    mi.setText(""+number * 1000);
-                    fenmi.setText("" + number * 1000000);
-                    limi.setText("" + number * 1000000000);
-                    haomi.setText("" + number * 5000);
-                    li.setText("" + number * 2);
-                    zhang.setText("" + number * 20);
-                    chi.setText("" + number * 200);
-                    cun.setText("" + number * 500000);
+            try {
+                // Falls back to the kilometre branch when unit 0 is selected or the label reads 千米.
+                if(selectedUnit != 0 && !"千米".equals(tv_danwei.getText().toString()) ) {
+                    if(selectedUnit == 1) { //公顷 -> 公亩
+                        number = Integer.parseInt(inputText);
+                        content.setVisibility(View.VISIBLE);
+                        danWei1.setText("公顷(ha)");
+                        danWei2.setText("公亩(are)");
+                        danWei3.setText("平方米(㎡)");
+                        danWei4.setText("平方分米(dm²)");
+                        danWei5.setText("顷");
+                        danWei6.setText("亩");
+                        danWei7.setText("分");
+                        danWei8.setText("平方尺");
+                        mi.setText(""+number);
+                        fenmi.setText("" + number * 100);
+                        limi.setText("" + number * 10000);
+                        haomi.setText("" + number * 1000000);
+                        li.setText("" + number * 15 / 100.0);
+                        zhang.setText("" + number * 15);
+                        chi.setText("" + number * 150);
+                        cun.setText("" + number * 90000);
+                    } else if(selectedUnit == 2) { //千克 -> 克
+                        number = Integer.parseInt(inputText);
+                        content.setVisibility(View.VISIBLE);
+                        danWei1.setText("克(g)");
+                        danWei2.setText("毫克(mg)");
+                        danWei3.setText("微克(μg)");
+                        danWei4.setText("克拉(ct)");
+                        danWei5.setText("斤");
+                        danWei6.setText("两");
+                        danWei7.setText("钱");
+                        danWei8.setText("分");
+                        mi.setText(""+number * 1000);
+                        fenmi.setText("" + number * 1000000);
+                        limi.setText("" + number * 1000000000);
+                        haomi.setText("" + number * 5000);
+                        li.setText("" + number * 2);
+                        zhang.setText("" + number * 20);
+                        chi.setText("" + number * 200);
+                        cun.setText("" + number * 2000);
+                    } else {
+                        showErrorTip(topBarLayout, "请入数字");
+                    }
                 } else {
-                    showErrorTip(topBarLayout, "请入数字");
+                    content.setVisibility(View.VISIBLE);
+                    number = Integer.parseInt(inputText);
+                    danWei1.setText("米");
+                    danWei2.setText("分米");
+                    danWei3.setText("厘米");
+                    danWei4.setText("毫米");
+                    danWei5.setText("里");
+                    danWei6.setText("丈");
+                    danWei7.setText("尺");
+                    danWei8.setText("寸");
+                    mi.setText(""+number * 1000);
+                    fenmi.setText("" + number * 10000);
+                    limi.setText("" + number * 100000);
+                    haomi.setText("" + number * 1000000);
+                    li.setText("" + number * 2);
+                    zhang.setText("" + number * 300);
+                    chi.setText("" + number * 3000);
+                    cun.setText("" + number * 30000);
                 }
-            } else {
-                content.setVisibility(View.VISIBLE);
-                number = Integer.parseInt(inputText);
-                danWei1.setText("米");
-                danWei2.setText("分米");
-                danWei3.setText("厘米");
-                danWei4.setText("毫米");
-                danWei5.setText("里");
-                danWei6.setText("丈");
-                danWei7.setText("尺");
-                danWei8.setText("寸");
-                mi.setText(""+number * 1000);
-                fenmi.setText("" + number * 10000);
-                limi.setText("" + number * 100000);
-                haomi.setText("" + number * 1000000);
-                li.setText("" + number * 2);
-                zhang.setText("" + number * 300);
-                chi.setText("" + number * 3000);
-                cun.setText("" + number * 30000);
+            } catch (NumberFormatException e) {
+                content.setVisibility(View.GONE);
+                showErrorTip(topBarLayout, "请输入数字");
             }
         }
     }
