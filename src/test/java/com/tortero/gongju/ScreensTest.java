@@ -43,6 +43,7 @@ public class ScreensTest extends AppTest {
         Activity test = open(1, "屏幕检测");
         View area = test.findViewById(R.id.ll);
         Thread.sleep(1500);
+        assertEquals(0xFFFFFFFF, colour(area));
         idle();
         assertEquals(0xFF0000FF, colour(area));
         screen.pause().stop();

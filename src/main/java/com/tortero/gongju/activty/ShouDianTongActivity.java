@@ -33,8 +33,7 @@ public class ShouDianTongActivity extends BannerAdActivity {
 
     private CameraManager cameraManager;
     /**
-     * Tracks the assumed torch state; it flips even when setTorchMode throws, so it can disagree
-     * with the hardware.
+     * Tracks the torch state; it flips only when setTorchMode succeeds.
      */
     protected boolean torchOn = false;
 
@@ -78,10 +77,10 @@ public class ShouDianTongActivity extends BannerAdActivity {
                         // The animation starts before the torch call, so it still plays if camera
                         // access fails.
                         cameraManager.setTorchMode("0", true);
+                        torchOn = true;
                     } catch (CameraAccessException e) {
                         e.printStackTrace();
                     }
-                    torchOn = true;
                 } else {
                     try {
                         AnimationSet animSet=new AnimationSet(true);
@@ -96,10 +95,10 @@ public class ShouDianTongActivity extends BannerAdActivity {
                         animSet.addAnimation(translateAnimation);
                         torchButton.startAnimation(animSet);
                         cameraManager.setTorchMode("0", false);
+                        torchOn = false;
                     } catch (CameraAccessException e) {
                         e.printStackTrace();
                     }
-                    torchOn = false;
                 }
             }
         });

@@ -56,8 +56,9 @@ public class TestScreenActivity extends BannerAdActivity {
         colorTask = new TimerTask() {
             @Override
             public void run() {
-                // This runs on the Timer thread, not the main thread.
-                colorLayout.setBackgroundColor(Color.parseColor(colors[colorIndex]));
+                // This runs on the Timer thread, so the view is changed on the main thread.
+                final int color = Color.parseColor(colors[colorIndex]);
+                runOnUiThread(() -> colorLayout.setBackgroundColor(color));
                 colorIndex++;
                 if (colorIndex == colors.length) {
                     colorIndex = 0;
