@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import com.tortero.gongju.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
@@ -13,12 +13,12 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 public class ShouDianTongActivity_ViewBinding implements Unbinder {
   @SuppressWarnings({"unused", "RedundantSuppression"})
   public ShouDianTongActivity_ViewBinding(ShouDianTongActivity target, View source) {
-    target.topbar = c.c(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+    target.topbar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
     // Binds R.id.common to torchButton; the string is only the label used in binding error
     // messages.
-    target.torchButton = c.c(
+    target.torchButton = Utils.findRequiredViewAsType(
         source, R.id.common, "field 'v3'", ImageView.class);
-    target.bannerView = c.c(
+    target.bannerView = Utils.findRequiredViewAsType(
         source, R.id.bannerView, "field 'bannerView'", FrameLayout.class);
     
   }

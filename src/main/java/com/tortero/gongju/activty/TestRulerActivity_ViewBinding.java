@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import com.tortero.gongju.R;
 import com.tortero.gongju.view.ScaleView;
@@ -13,11 +13,11 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 public class TestRulerActivity_ViewBinding implements Unbinder {
   @SuppressWarnings({"unused", "RedundantSuppression"})
   public TestRulerActivity_ViewBinding(TestRulerActivity target, View source) {
-    target.bannerView = c.c(
+    target.bannerView = Utils.findRequiredViewAsType(
         source, R.id.bannerView, "field 'bannerView'", FrameLayout.class);
     // Binds the scale view to R.id.sv; the label only appears in error messages.
-    target.scaleView = c.c(source, R.id.sv, "field 'sv'", ScaleView.class);
-    target.topBar = c.c(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+    target.scaleView = Utils.findRequiredViewAsType(source, R.id.sv, "field 'sv'", ScaleView.class);
+    target.topBar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
     
   }
 

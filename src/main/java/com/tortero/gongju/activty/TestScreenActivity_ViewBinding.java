@@ -5,17 +5,17 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import com.tortero.gongju.R;
 
 public class TestScreenActivity_ViewBinding implements Unbinder {
   @SuppressWarnings({"unused", "RedundantSuppression"})
   public TestScreenActivity_ViewBinding(TestScreenActivity target, View source) {
-    target.bannerView = c.c(
+    target.bannerView = Utils.findRequiredViewAsType(
         source, R.id.bannerView, "field 'bannerView'", FrameLayout.class);
     // Binds the full-screen color area, whose tap also closes the screen.
-    target.colorLayout = c.c(
+    target.colorLayout = Utils.findRequiredViewAsType(
         source, R.id.ll, "field 'll'", LinearLayout.class);
     
   }
