@@ -6,6 +6,8 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.widget.Toast;
 
+import androidx.multidex.MultiDex;
+
 import com.tortero.gongju.ad.AdConfig;
 import com.tortero.gongju.util.InitHelper;
 import com.qmuiteam.qmui.arch.e_2;
@@ -46,7 +48,7 @@ public class App extends Application {
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
         // Runs right after the base context is attached, so before onCreate.
-        e.o.a.l(this);
+        MultiDex.install(this);
     }
 
     @Override

@@ -4,6 +4,8 @@ import android.graphics.Typeface;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.core.content.ContextCompat;
+
 import butterknife.BindView;
 
 import com.tortero.gongju.ad.AdConfig;
@@ -83,20 +85,20 @@ public class MainActivity extends BannerAdActivity {
         // Both arguments take the same value computed by e_2.k(this, 10).
         tabBuilder.i(e_2.k(this, 10), e_2.k(this, 10));
         tabBuilder.b(false);
-        tabBuilder.e(androidx.core.content.a.d(this, R.mipmap.tab1_nor));
-        tabBuilder.f(androidx.core.content.a.d(this, R.mipmap.tab1_sel));
+        tabBuilder.e(ContextCompat.getDrawable(this, R.mipmap.tab1_nor));
+        tabBuilder.f(ContextCompat.getDrawable(this, R.mipmap.tab1_sel));
         tabBuilder.h("首页");
         tabBuilder.b(false);
         tabBuilder.k(false);
         com.qmuiteam.qmui.widget.tab.a item1 = tabBuilder.a(this);
-        tabBuilder.e(androidx.core.content.a.d(this, R.mipmap.tab2_nor));
-        tabBuilder.f(androidx.core.content.a.d(this, R.mipmap.tab2_sel));
+        tabBuilder.e(ContextCompat.getDrawable(this, R.mipmap.tab2_nor));
+        tabBuilder.f(ContextCompat.getDrawable(this, R.mipmap.tab2_sel));
         tabBuilder.h("工具");
         tabBuilder.b(false);
         tabBuilder.k(false);
         com.qmuiteam.qmui.widget.tab.a item2 = tabBuilder.a(this);
-        tabBuilder.e(androidx.core.content.a.d(this, R.mipmap.tab5_nor));
-        tabBuilder.f(androidx.core.content.a.d(this, R.mipmap.tab5_sel));
+        tabBuilder.e(ContextCompat.getDrawable(this, R.mipmap.tab5_nor));
+        tabBuilder.f(ContextCompat.getDrawable(this, R.mipmap.tab5_sel));
         tabBuilder.h("个人中心");
         tabBuilder.b(false);
         tabBuilder.k(false);
