@@ -16,7 +16,7 @@ import com.tortero.gongju.ViewIds;
 import com.tortero.gongju.ad.BannerAdActivity;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import i.w.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.DecimalFormat;
 import java.util.HashMap;
@@ -39,21 +39,21 @@ public final class AngleActivity extends BannerAdActivity {
     @SuppressLint("SetTextI18n")
     private final void calculate() {
         EditText et_angle = (EditText)this.findViewCached(ViewIds.et_angle);
-        j_2.d(et_angle, "et_angle");
+        Intrinsics.checkNotNullExpressionValue(et_angle, "et_angle");
         String angle = et_angle.getText().toString();
         // Empty input or a lone "." cannot be parsed, so the field's hint is shown as a tip
         // instead.
-        if (!angle.isEmpty() && !j_2.a(angle, "."))  {
+        if (!angle.isEmpty() && !Intrinsics.areEqual(angle, "."))  {
             TextView tv_result = (TextView)this.findViewCached(ViewIds.tv_result);
-            j_2.d(tv_result, "tv_result");
+            Intrinsics.checkNotNullExpressionValue(tv_result, "tv_result");
             tv_result.setVisibility(View.VISIBLE);
             RadioButton rb_angle1 = (RadioButton)this.findViewCached(ViewIds.rb_angle1);
-            j_2.d(rb_angle1, "rb_angle1");
+            Intrinsics.checkNotNullExpressionValue(rb_angle1, "rb_angle1");
             // When the first radio button is checked, degrees are converted to radians; otherwise
             // radians are converted to degrees. Example: 180 becomes about 3.141593.
             boolean isRb1 = rb_angle1.isChecked();
             TextView tv_result2 = (TextView)this.findViewCached(ViewIds.tv_result);
-            j_2.d(tv_result2, "tv_result");
+            Intrinsics.checkNotNullExpressionValue(tv_result2, "tv_result");
             // Any other invalid text, such as "1.2.3", hides the result and shows the hint as a tip.
             try {
                 tv_result2.setText(this.formatResult(isRb1 ?
@@ -66,7 +66,7 @@ public final class AngleActivity extends BannerAdActivity {
         } else {
             QMUITopBarLayout top_bar = (QMUITopBarLayout)this.findViewCached(ViewIds.top_bar);
             EditText et_spacing2 = (EditText)this.findViewCached(ViewIds.et_angle);
-            j_2.d(et_spacing2, "et_angle");
+            Intrinsics.checkNotNullExpressionValue(et_spacing2, "et_angle");
             String message = et_spacing2.getHint().toString();
             this.showNormalTip(top_bar, message);
         }
@@ -83,7 +83,7 @@ public final class AngleActivity extends BannerAdActivity {
         // 1,234.5.
         decimalFormat.setMaximumFractionDigits(6);
         String formatResult = decimalFormat.format(num);
-        j_2.d(formatResult, "decimalFormat.format(num)");
+        Intrinsics.checkNotNullExpressionValue(formatResult, "decimalFormat.format(num)");
         return formatResult;
     }
 
@@ -107,12 +107,12 @@ public final class AngleActivity extends BannerAdActivity {
                 switch (checkedId) {
                 case R.id.rb_angle1:
                     et_angle = (EditText)AngleActivity.this.findViewCached(ViewIds.et_angle);
-                    j_2.d(et_angle, "et_angle");
+                    Intrinsics.checkNotNullExpressionValue(et_angle, "et_angle");
                     msg = "请输入角度";
                     break;
                 case R.id.rb_angle2:
                     et_angle = (EditText)AngleActivity.this.findViewCached(ViewIds.et_angle);
-                    j_2.d(et_angle, "et_angle");
+                    Intrinsics.checkNotNullExpressionValue(et_angle, "et_angle");
                     msg = "请输入弧度";
                     break;
                 default:
@@ -121,7 +121,7 @@ public final class AngleActivity extends BannerAdActivity {
 
                 et_angle.setHint(msg);
                 TextView tv_result = (TextView)AngleActivity.this.findViewCached(ViewIds.tv_result);
-                j_2.d(tv_result, "tv_result");
+                Intrinsics.checkNotNullExpressionValue(tv_result, "tv_result");
                 tv_result.setVisibility(View.GONE);
             }
         });
@@ -138,14 +138,14 @@ public final class AngleActivity extends BannerAdActivity {
             // input.
             public void afterTextChanged(Editable editable) {
                 TextView tv_result = (TextView)AngleActivity.this.findViewCached(ViewIds.tv_result);
-                j_2.d(tv_result, "tv_result");
+                Intrinsics.checkNotNullExpressionValue(tv_result, "tv_result");
                 tv_result.setVisibility(View.GONE);
             }
         });
         ((TextView)this.findViewCached(ViewIds.tv_result)).setOnClickListener(new View.OnClickListener() {
             public final void onClick(View v) {
                 TextView tv_result = (TextView)AngleActivity.this.findViewCached(ViewIds.tv_result);
-                j_2.d(tv_result, "tv_result");
+                Intrinsics.checkNotNullExpressionValue(tv_result, "tv_result");
                 // Copies only when the result has text.
                 if (tv_result.length() > 0) {
                     App.getContext().copyToClipboard(((TextView)AngleActivity.this.findViewCached(ViewIds.tv_result)).getText().toString());

@@ -18,7 +18,7 @@ import com.qmuiteam.qmui.widget.dialog.c;
 import g.c.a.e_2;
 import g.c.a.k_2;
 
-import i.w.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 import java.util.List;
@@ -36,12 +36,12 @@ public final class CycleRulerActivity extends BannerAdActivity {
      */
     private final void startCamera() {
         TextureView texture_view = (TextureView)this.findViewCached(ViewIds.texture_view);
-        j_2.d(texture_view, "texture_view");
+        Intrinsics.checkNotNullExpressionValue(texture_view, "texture_view");
         texture_view.setVisibility(View.VISIBLE);
         // The controller is created and started only once; later toggles just show the view again.
         if (this.ruler == null) {
             TextureView it = (TextureView)this.findViewCached(ViewIds.texture_view);
-            j_2.d(it, "texture_view");
+            Intrinsics.checkNotNullExpressionValue(it, "texture_view");
             this.ruler = new CameraController(this, it);
             CameraController controller = this.ruler;
             if (controller != null) {
@@ -56,7 +56,7 @@ public final class CycleRulerActivity extends BannerAdActivity {
      */
     private final void showCameraPermissionDialog() {
         SwitchCompat switch_camera = (SwitchCompat)this.findViewCached(ViewIds.switch_camera);
-        j_2.d(switch_camera, "switch_camera");
+        Intrinsics.checkNotNullExpressionValue(switch_camera, "switch_camera");
         // Resets the switch first, so its state matches the camera being off.
         switch_camera.setChecked(false);
         b.c dialog = new b.c(this);
@@ -123,7 +123,7 @@ public final class CycleRulerActivity extends BannerAdActivity {
                     CycleRulerActivity.this.requestCameraPermission();
                 } else {
                     TextureView texture_view = (TextureView)CycleRulerActivity.this.findViewCached(ViewIds.texture_view);
-                    j_2.d(texture_view, "texture_view");
+                    Intrinsics.checkNotNullExpressionValue(texture_view, "texture_view");
                     // Turning the switch off only hides the preview, and the camera keeps running
                     // until onDestroy.
                     texture_view.setVisibility(View.INVISIBLE);
