@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import com.tortero.gongju.App;
 import com.tortero.gongju.R;
-import com.tortero.gongju.ViewIds;
 import com.tortero.gongju.ad.BannerAdActivity;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
@@ -38,21 +37,21 @@ public final class AngleActivity extends BannerAdActivity {
      */
     @SuppressLint("SetTextI18n")
     private final void calculate() {
-        EditText et_angle = (EditText)this.findViewCached(ViewIds.et_angle);
+        EditText et_angle = (EditText)this.findViewCached(R.id.et_angle);
         Intrinsics.checkNotNullExpressionValue(et_angle, "et_angle");
         String angle = et_angle.getText().toString();
         // Empty input or a lone "." cannot be parsed, so the field's hint is shown as a tip
         // instead.
         if (!angle.isEmpty() && !Intrinsics.areEqual(angle, "."))  {
-            TextView tv_result = (TextView)this.findViewCached(ViewIds.tv_result);
+            TextView tv_result = (TextView)this.findViewCached(R.id.tv_result);
             Intrinsics.checkNotNullExpressionValue(tv_result, "tv_result");
             tv_result.setVisibility(View.VISIBLE);
-            RadioButton rb_angle1 = (RadioButton)this.findViewCached(ViewIds.rb_angle1);
+            RadioButton rb_angle1 = (RadioButton)this.findViewCached(R.id.rb_angle1);
             Intrinsics.checkNotNullExpressionValue(rb_angle1, "rb_angle1");
             // When the first radio button is checked, degrees are converted to radians; otherwise
             // radians are converted to degrees. Example: 180 becomes about 3.141593.
             boolean isRb1 = rb_angle1.isChecked();
-            TextView tv_result2 = (TextView)this.findViewCached(ViewIds.tv_result);
+            TextView tv_result2 = (TextView)this.findViewCached(R.id.tv_result);
             Intrinsics.checkNotNullExpressionValue(tv_result2, "tv_result");
             // Any other invalid text, such as "1.2.3", hides the result and shows the hint as a tip.
             try {
@@ -61,11 +60,11 @@ public final class AngleActivity extends BannerAdActivity {
                         Double.parseDouble(angle) * 180 / 3.1415926535897));
             } catch (NumberFormatException e) {
                 tv_result2.setVisibility(View.GONE);
-                this.showNormalTip((QMUITopBarLayout)this.findViewCached(ViewIds.top_bar), et_angle.getHint().toString());
+                this.showNormalTip((QMUITopBarLayout)this.findViewCached(R.id.top_bar), et_angle.getHint().toString());
             }
         } else {
-            QMUITopBarLayout top_bar = (QMUITopBarLayout)this.findViewCached(ViewIds.top_bar);
-            EditText et_spacing2 = (EditText)this.findViewCached(ViewIds.et_angle);
+            QMUITopBarLayout top_bar = (QMUITopBarLayout)this.findViewCached(R.id.top_bar);
+            EditText et_spacing2 = (EditText)this.findViewCached(R.id.et_angle);
             Intrinsics.checkNotNullExpressionValue(et_spacing2, "et_angle");
             String message = et_spacing2.getHint().toString();
             this.showNormalTip(top_bar, message);
@@ -92,26 +91,26 @@ public final class AngleActivity extends BannerAdActivity {
     }
 
     protected void init() {
-        ((QMUITopBarLayout)this.findViewCached(ViewIds.top_bar)).s("角度");
-        ((QMUITopBarLayout)this.findViewCached(ViewIds.top_bar)).o().setOnClickListener(new View.OnClickListener() {
+        ((QMUITopBarLayout)this.findViewCached(R.id.top_bar)).s("角度");
+        ((QMUITopBarLayout)this.findViewCached(R.id.top_bar)).o().setOnClickListener(new View.OnClickListener() {
             public final void onClick(View it) {
                 AngleActivity.this.finish();
             }
         });
-        this.loadBanner((FrameLayout)this.findViewCached(ViewIds.banner_view));
-        ((RadioGroup)this.findViewCached(ViewIds.rg_angle)).setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        this.loadBanner((FrameLayout)this.findViewCached(R.id.banner_view));
+        ((RadioGroup)this.findViewCached(R.id.rg_angle)).setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             public final void onCheckedChanged(RadioGroup group, int checkedId) {
                 EditText et_angle;
                 String msg;
                 // Each mode changes the hint and hides any result that is now stale.
                 switch (checkedId) {
                 case R.id.rb_angle1:
-                    et_angle = (EditText)AngleActivity.this.findViewCached(ViewIds.et_angle);
+                    et_angle = (EditText)AngleActivity.this.findViewCached(R.id.et_angle);
                     Intrinsics.checkNotNullExpressionValue(et_angle, "et_angle");
                     msg = "请输入角度";
                     break;
                 case R.id.rb_angle2:
-                    et_angle = (EditText)AngleActivity.this.findViewCached(ViewIds.et_angle);
+                    et_angle = (EditText)AngleActivity.this.findViewCached(R.id.et_angle);
                     Intrinsics.checkNotNullExpressionValue(et_angle, "et_angle");
                     msg = "请输入弧度";
                     break;
@@ -120,12 +119,12 @@ public final class AngleActivity extends BannerAdActivity {
                 }
 
                 et_angle.setHint(msg);
-                TextView tv_result = (TextView)AngleActivity.this.findViewCached(ViewIds.tv_result);
+                TextView tv_result = (TextView)AngleActivity.this.findViewCached(R.id.tv_result);
                 Intrinsics.checkNotNullExpressionValue(tv_result, "tv_result");
                 tv_result.setVisibility(View.GONE);
             }
         });
-        ((EditText)this.findViewCached(ViewIds.et_angle)).addTextChangedListener(new TextWatcher() {
+        ((EditText)this.findViewCached(R.id.et_angle)).addTextChangedListener(new TextWatcher() {
             public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
 
             }
@@ -137,23 +136,23 @@ public final class AngleActivity extends BannerAdActivity {
             // Any edit hides the previous result, so a shown result always matches the current
             // input.
             public void afterTextChanged(Editable editable) {
-                TextView tv_result = (TextView)AngleActivity.this.findViewCached(ViewIds.tv_result);
+                TextView tv_result = (TextView)AngleActivity.this.findViewCached(R.id.tv_result);
                 Intrinsics.checkNotNullExpressionValue(tv_result, "tv_result");
                 tv_result.setVisibility(View.GONE);
             }
         });
-        ((TextView)this.findViewCached(ViewIds.tv_result)).setOnClickListener(new View.OnClickListener() {
+        ((TextView)this.findViewCached(R.id.tv_result)).setOnClickListener(new View.OnClickListener() {
             public final void onClick(View v) {
-                TextView tv_result = (TextView)AngleActivity.this.findViewCached(ViewIds.tv_result);
+                TextView tv_result = (TextView)AngleActivity.this.findViewCached(R.id.tv_result);
                 Intrinsics.checkNotNullExpressionValue(tv_result, "tv_result");
                 // Copies only when the result has text.
                 if (tv_result.length() > 0) {
-                    App.getContext().copyToClipboard(((TextView)AngleActivity.this.findViewCached(ViewIds.tv_result)).getText().toString());
+                    App.getContext().copyToClipboard(((TextView)AngleActivity.this.findViewCached(R.id.tv_result)).getText().toString());
                 }
 
             }
         });
-        ((TextView)this.findViewCached(ViewIds.tv_calculate)).setOnClickListener(new View.OnClickListener() {
+        ((TextView)this.findViewCached(R.id.tv_calculate)).setOnClickListener(new View.OnClickListener() {
             public final void onClick(View it) {
                 AngleActivity.this.calculate();
             }

@@ -8,7 +8,6 @@ import android.widget.FrameLayout;
 import androidx.appcompat.widget.SwitchCompat;
 
 import com.tortero.gongju.R;
-import com.tortero.gongju.ViewIds;
 import com.tortero.gongju.ad.BannerAdActivity;
 import com.tortero.gongju.camera.CameraController;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
@@ -35,12 +34,12 @@ public final class CycleRulerActivity extends BannerAdActivity {
      * 显示camera
      */
     private final void startCamera() {
-        TextureView texture_view = (TextureView)this.findViewCached(ViewIds.texture_view);
+        TextureView texture_view = (TextureView)this.findViewCached(R.id.texture_view);
         Intrinsics.checkNotNullExpressionValue(texture_view, "texture_view");
         texture_view.setVisibility(View.VISIBLE);
         // The controller is created and started only once; later toggles just show the view again.
         if (this.ruler == null) {
-            TextureView it = (TextureView)this.findViewCached(ViewIds.texture_view);
+            TextureView it = (TextureView)this.findViewCached(R.id.texture_view);
             Intrinsics.checkNotNullExpressionValue(it, "texture_view");
             this.ruler = new CameraController(this, it);
             CameraController controller = this.ruler;
@@ -55,7 +54,7 @@ public final class CycleRulerActivity extends BannerAdActivity {
      *  展示相机权限
      */
     private final void showCameraPermissionDialog() {
-        SwitchCompat switch_camera = (SwitchCompat)this.findViewCached(ViewIds.switch_camera);
+        SwitchCompat switch_camera = (SwitchCompat)this.findViewCached(R.id.switch_camera);
         Intrinsics.checkNotNullExpressionValue(switch_camera, "switch_camera");
         // Resets the switch first, so its state matches the camera being off.
         switch_camera.setChecked(false);
@@ -110,19 +109,19 @@ public final class CycleRulerActivity extends BannerAdActivity {
     }
 
     protected void init() {
-        ((QMUITopBarLayout)this.findViewCached(ViewIds.top_bar)).s("量角器");
-        ((QMUITopBarLayout)this.findViewCached(ViewIds.top_bar)).o().setOnClickListener(new View.OnClickListener() {
+        ((QMUITopBarLayout)this.findViewCached(R.id.top_bar)).s("量角器");
+        ((QMUITopBarLayout)this.findViewCached(R.id.top_bar)).o().setOnClickListener(new View.OnClickListener() {
             public final void onClick(View v) {
                 CycleRulerActivity.this.finish();
             }
         });
-        this.loadBanner((FrameLayout)this.findViewCached(ViewIds.banner_view));
-        ((SwitchCompat)this.findViewCached(ViewIds.switch_camera)).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        this.loadBanner((FrameLayout)this.findViewCached(R.id.banner_view));
+        ((SwitchCompat)this.findViewCached(R.id.switch_camera)).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
                     CycleRulerActivity.this.requestCameraPermission();
                 } else {
-                    TextureView texture_view = (TextureView)CycleRulerActivity.this.findViewCached(ViewIds.texture_view);
+                    TextureView texture_view = (TextureView)CycleRulerActivity.this.findViewCached(R.id.texture_view);
                     Intrinsics.checkNotNullExpressionValue(texture_view, "texture_view");
                     // Turning the switch off only hides the preview, and the camera keeps running
                     // until onDestroy.

@@ -9,7 +9,6 @@ import android.widget.RadioGroup;
 import androidx.appcompat.widget.SwitchCompat;
 
 import com.tortero.gongju.R;
-import com.tortero.gongju.ViewIds;
 import com.tortero.gongju.ad.BannerAdActivity;
 import com.tortero.gongju.camera.CameraController;
 import com.tortero.gongju.view.ruler.RulerView;
@@ -52,10 +51,10 @@ public final class RulerActivity extends BannerAdActivity {
      * again, since hiding it on switch-off never closes the camera.
      */
     private final void startPreview() {
-        TextureView textureView = (TextureView)findCachedView(ViewIds.textureView);
+        TextureView textureView = (TextureView)findCachedView(R.id.textureView);
         textureView.setVisibility(View.VISIBLE);
         if (this.cameraController == null) {
-            TextureView textureView2 = (TextureView)findCachedView(ViewIds.textureView);
+            TextureView textureView2 = (TextureView)findCachedView(R.id.textureView);
             this.cameraController = new CameraController(this, textureView2);
             CameraController controller = this.cameraController;
             if (controller != null)
@@ -68,7 +67,7 @@ public final class RulerActivity extends BannerAdActivity {
      * button opens the permission settings through k_2.h.
      */
     private final void showPermissionDialog() {
-        SwitchCompat switchCompat = (SwitchCompat)findCachedView(ViewIds.switchCamera);
+        SwitchCompat switchCompat = (SwitchCompat)findCachedView(R.id.switchCamera);
         switchCompat.setChecked(false);
         b.c builder = new b.c(this);
         builder.B("未授予相机权限，无法打开摄像头，是否去授权？");
@@ -119,31 +118,31 @@ public final class RulerActivity extends BannerAdActivity {
     }
 
     protected void init() {
-        ((QMUITopBarLayout)findCachedView(ViewIds.topBar)).s("直尺");
-        ((QMUITopBarLayout)findCachedView(ViewIds.topBar)).o().setOnClickListener(new View.OnClickListener() {
+        ((QMUITopBarLayout)findCachedView(R.id.topBar)).s("直尺");
+        ((QMUITopBarLayout)findCachedView(R.id.topBar)).o().setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View it) {
                         RulerActivity.this.finish();
                     }
                 });
-        showBanner((FrameLayout)findCachedView(ViewIds.bannerView));
-        ((RadioGroup)findCachedView(ViewIds.radioGroup)).setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        showBanner((FrameLayout)findCachedView(R.id.bannerView));
+        ((RadioGroup)findCachedView(R.id.radioGroup)).setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                     public final void onCheckedChanged(RadioGroup group, int index) {
                         // Any checked id other than rb_ruler1 selects unit type 1.
                         if (index == R.id.rb_ruler1) {
-                            ((RulerView)findCachedView(ViewIds.rulerView)).setUnitType(0);
+                            ((RulerView)findCachedView(R.id.rulerView)).setUnitType(0);
                         } else {
-                            ((RulerView)findCachedView(ViewIds.rulerView)).setUnitType(1);
+                            ((RulerView)findCachedView(R.id.rulerView)).setUnitType(1);
                         }
                     }
                 });
-        SwitchCompat switchCompat = (SwitchCompat)findCachedView(ViewIds.switchCamera);
+        SwitchCompat switchCompat = (SwitchCompat)findCachedView(R.id.switchCamera);
         switchCompat.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             public final void onCheckedChanged(CompoundButton button, boolean isCheck) {
                 // Switching off only hides the preview; the camera stays open until onDestroy.
                 if (isCheck) {
                     RulerActivity.enableCamera(RulerActivity.this);
                 } else {
-                    TextureView textureView = (TextureView)findCachedView(ViewIds.textureView);
+                    TextureView textureView = (TextureView)findCachedView(R.id.textureView);
                     textureView.setVisibility(View.INVISIBLE);
                 }
             }
