@@ -10,7 +10,7 @@ import androidx.multidex.MultiDex;
 
 import com.tortero.gongju.ad.AdConfig;
 import com.tortero.gongju.util.InitHelper;
-import com.qmuiteam.qmui.arch.e_2;
+import com.qmuiteam.qmui.arch.QMUISwipeBackActivityManager;
 import com.umeng.commonsdk.UMConfigure;
 
 import g.c.a.k_2;
@@ -58,7 +58,7 @@ public class App extends Application {
         instance = this;
         k_2.g(true);
         LitePal.initialize(this);
-        e_2.d(this);
+        QMUISwipeBackActivityManager.init(this);
         InitHelper.init(this);
         // Only pre-initializes with the key and the channel string resource.
         UMConfigure.preInit(this,AdConfig.umengAppKey,getString(R.string.channel));

@@ -5,9 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -54,10 +57,24 @@ abstract class AppTest {
         return controller.get();
     }
 
+    /** Taps the main screen's tab at that index. */
+    static void tab(Activity main, int index) {
+        View tab = ((ViewGroup) ((ViewGroup) main.findViewById(R.id.tabs)).getChildAt(0)).getChildAt(index);
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            tab.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 1, 1, 0));
+        }
+        idle();
+    }
+
+    /** The title in the screen's top bar. */
+    static String title(Activity screen) {
+        return ((QMUITopBarLayout) screen.findViewById(R.id.topbar)).getTitleView().getText().toString();
+    }
+
     /** Opens the main screen, taps the tab, then the entry, and starts the screen it opens. */
     static <T extends Activity> T open(int tab, String entry) throws ClassNotFoundException {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        click(((ViewGroup) main.findViewById(R.id.tabs)).getChildAt(tab));
+        tab(main, tab);
         click(withText(main.findViewById(R.id.pager), entry));
         return next(main);
     }

@@ -49,7 +49,7 @@ public class ConvertersTest extends AppTest {
 
     private static void unit(Activity danWei, String name) {
         click(danWei.findViewById(R.id.tv_danwei));
-        click(withText(dialog(), name));
+        click((View) withText(dialog(), name).getParent());
         assertEquals(name, ((TextView) danWei.findViewById(R.id.tv_danwei)).getText().toString());
         assertEquals(View.GONE, danWei.findViewById(R.id.content).getVisibility());
     }

@@ -95,7 +95,7 @@ public class RulerTest extends AppTest {
     @Test
     public void measuringRulerOpensWithItsScale() throws Exception {
         Activity measure = open(0, "直尺测量");
-        withText(measure.findViewById(R.id.topbar), "直尺测量");
+        assertEquals("直尺测量", title(measure));
         assertEquals(View.VISIBLE, measure.findViewById(R.id.sv).getVisibility());
     }
 }

@@ -59,7 +59,7 @@ public class ScreensTest extends AppTest {
     @Test
     public void videoPlaysItsEntryAndBackLeavesFullScreenFirst() throws Exception {
         Activity player = open(1, "视频");
-        withText(player.findViewById(R.id.topbar), "视频");
+        assertEquals("视频", title(player));
         NiceVideoPlayer video = player.findViewById(R.id.video_player);
         ShadowVideoView view = shadowOf((VideoView) video.getChildAt(0));
         assertEquals("android.resource://com.tortero.gongju/" + R.raw.video, view.getVideoURIString());
@@ -77,7 +77,7 @@ public class ScreensTest extends AppTest {
     @Test
     public void aboutShowsTheVersionAndItsButtonClosesIt() throws Exception {
         Activity about = open(2, "关于我们");
-        withText(about.findViewById(R.id.topbar), "关于我们");
+        assertEquals("关于我们", title(about));
         withText(about.findViewById(R.id.version), "V1.5");
         click(about.findViewById(R.id.topbar_right_btn));
         assertTrue(about.isFinishing());

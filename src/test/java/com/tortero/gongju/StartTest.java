@@ -8,11 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.view.ViewGroup;
 
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
 import com.tortero.gongju.activty.LauncherActivity;
 
 import org.junit.Test;
@@ -40,13 +40,14 @@ public class StartTest extends AppTest {
         assertTrue(start.isFinishing());
         LauncherActivity launcher = next(start);
         MainActivity main = next(launcher);
-        ViewGroup tabs = main.findViewById(R.id.tabs);
+        QMUITabSegment tabs = main.findViewById(R.id.tabs);
         ViewPager pager = main.findViewById(R.id.pager);
         String[] titles = {"首页", "工具", "个人中心"};
         String[] entries = {"直尺", "单位换算", "关于我们"};
-        assertEquals(3, tabs.getChildCount());
+        assertEquals(3, tabs.getTabCount());
         for (int i = 2; i >= 0; i--) {
-            click(withText(tabs, titles[i]));
+            assertEquals(titles[i], tabs.getTab(i).getText());
+            tab(main, i);
             assertEquals(i, pager.getCurrentItem());
             withText(pager, entries[i]);
         }

@@ -33,9 +33,9 @@ public class AboutActivity extends BaseActivity {
 
     @Override
     protected void init() {
-        topBar.s("关于我们");
+        topBar.setTitle("关于我们");
         // The right-side button of the top bar is used to close the page.
-        topBar.q(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(view -> onBackClick(view));
+        topBar.addRightImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(view -> onBackClick(view));
         // The version text is hard-coded here.
         version.setText("V1.5");
     }

@@ -91,8 +91,8 @@ public final class AngleActivity extends BannerAdActivity {
     }
 
     protected void init() {
-        ((QMUITopBarLayout)this.findViewCached(R.id.top_bar)).s("角度");
-        ((QMUITopBarLayout)this.findViewCached(R.id.top_bar)).o().setOnClickListener(new View.OnClickListener() {
+        ((QMUITopBarLayout)this.findViewCached(R.id.top_bar)).setTitle("角度");
+        ((QMUITopBarLayout)this.findViewCached(R.id.top_bar)).addLeftBackImageButton().setOnClickListener(new View.OnClickListener() {
             public final void onClick(View it) {
                 AngleActivity.this.finish();
             }

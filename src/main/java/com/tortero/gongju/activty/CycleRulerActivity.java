@@ -11,8 +11,8 @@ import com.tortero.gongju.R;
 import com.tortero.gongju.ad.BannerAdActivity;
 import com.tortero.gongju.camera.CameraController;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-import com.qmuiteam.qmui.widget.dialog.b;
-import com.qmuiteam.qmui.widget.dialog.c;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
 
 import g.c.a.e_2;
 import g.c.a.k_2;
@@ -58,18 +58,18 @@ public final class CycleRulerActivity extends BannerAdActivity {
         Intrinsics.checkNotNullExpressionValue(switch_camera, "switch_camera");
         // Resets the switch first, so its state matches the camera being off.
         switch_camera.setChecked(false);
-        b.c dialog = new b.c(this);
-        dialog.B("未授予相机权限，无法打开摄像头，是否去授权？");
-        dialog.c("否", CancelDialogListener.INSTANCE);
-        dialog.c("是", new c.b() {
+        QMUIDialog.MessageDialogBuilder dialog = new QMUIDialog.MessageDialogBuilder(this);
+        dialog.setMessage("未授予相机权限，无法打开摄像头，是否去授权？");
+        dialog.addAction("否", CancelDialogListener.INSTANCE);
+        dialog.addAction("是", new QMUIDialogAction.ActionListener() {
             @Override
-            public final void a(b dialog, int index) {
+            public final void onClick(QMUIDialog dialog, int index) {
                 dialog.dismiss();
                 // The dialog is dismissed before k_2.h is called.
                 k_2.h(CycleRulerActivity.this);
             }
         });
-        dialog.v();
+        dialog.show();
     }
 
     /**
@@ -109,8 +109,8 @@ public final class CycleRulerActivity extends BannerAdActivity {
     }
 
     protected void init() {
-        ((QMUITopBarLayout)this.findViewCached(R.id.top_bar)).s("量角器");
-        ((QMUITopBarLayout)this.findViewCached(R.id.top_bar)).o().setOnClickListener(new View.OnClickListener() {
+        ((QMUITopBarLayout)this.findViewCached(R.id.top_bar)).setTitle("量角器");
+        ((QMUITopBarLayout)this.findViewCached(R.id.top_bar)).addLeftBackImageButton().setOnClickListener(new View.OnClickListener() {
             public final void onClick(View v) {
                 CycleRulerActivity.this.finish();
             }

@@ -13,7 +13,7 @@ import butterknife.OnClick;
 import com.tortero.gongju.R;
 import com.tortero.gongju.ad.BannerAdActivity;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-import com.qmuiteam.qmui.widget.dialog.b;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 
 public class DanWeiActivity extends BannerAdActivity {
 
@@ -100,8 +100,8 @@ public class DanWeiActivity extends BannerAdActivity {
     }
 
     protected void init() {
-        topBarLayout.s("单位换算");
-        topBarLayout.q(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(view -> onBackClick(view));
+        topBarLayout.setTitle("单位换算");
+        topBarLayout.addRightImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(view -> onBackClick(view));
         tv_danwei.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,8 +190,8 @@ public class DanWeiActivity extends BannerAdActivity {
 
     private void showUnitDialog(TextView unitView) {
         final String[] items = new String[]{"千米", "公顷", "千克"};
-        b.a builder = new b.a(this);
-        builder.C(items, new DialogInterface.OnClickListener() {
+        QMUIDialog.MenuDialogBuilder builder = new QMUIDialog.MenuDialogBuilder(this);
+        builder.addItems(items, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // which is used both as the selectedUnit code and as the index into items.
@@ -202,7 +202,7 @@ public class DanWeiActivity extends BannerAdActivity {
                 dialog.dismiss();
             }
         });
-        builder.v();
+        builder.show();
     }
 
 

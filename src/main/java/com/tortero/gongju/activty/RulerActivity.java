@@ -13,8 +13,8 @@ import com.tortero.gongju.ad.BannerAdActivity;
 import com.tortero.gongju.camera.CameraController;
 import com.tortero.gongju.view.ruler.RulerView;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-import com.qmuiteam.qmui.widget.dialog.b;
-import com.qmuiteam.qmui.widget.dialog.c;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
 
 import g.c.a.e_2;
 import g.c.a.k_2;
@@ -69,16 +69,16 @@ public final class RulerActivity extends BannerAdActivity {
     private final void showPermissionDialog() {
         SwitchCompat switchCompat = (SwitchCompat)findCachedView(R.id.switchCamera);
         switchCompat.setChecked(false);
-        b.c builder = new b.c(this);
-        builder.B("未授予相机权限，无法打开摄像头，是否去授权？");
-        builder.c("否", (c.b) DismissClickListener.INSTANCE);
-        builder.c("是", new c.b() {
-                    public final void a(b dialog, int index) {
+        QMUIDialog.MessageDialogBuilder builder = new QMUIDialog.MessageDialogBuilder(this);
+        builder.setMessage("未授予相机权限，无法打开摄像头，是否去授权？");
+        builder.addAction("否", (QMUIDialogAction.ActionListener) DismissClickListener.INSTANCE);
+        builder.addAction("是", new QMUIDialogAction.ActionListener() {
+                    public final void onClick(QMUIDialog dialog, int index) {
                         dialog.dismiss();
                         k_2.h(RulerActivity.this);
                     }
                 });
-        builder.v();
+        builder.show();
     }
 
     /**
@@ -118,8 +118,8 @@ public final class RulerActivity extends BannerAdActivity {
     }
 
     protected void init() {
-        ((QMUITopBarLayout)findCachedView(R.id.topBar)).s("直尺");
-        ((QMUITopBarLayout)findCachedView(R.id.topBar)).o().setOnClickListener(new View.OnClickListener() {
+        ((QMUITopBarLayout)findCachedView(R.id.topBar)).setTitle("直尺");
+        ((QMUITopBarLayout)findCachedView(R.id.topBar)).addLeftBackImageButton().setOnClickListener(new View.OnClickListener() {
                     public final void onClick(View it) {
                         RulerActivity.this.finish();
                     }

@@ -51,8 +51,8 @@ public class ShouDianTongActivity extends BannerAdActivity {
 
     @Override
     protected void init() {
-        topbar.s("手电筒");
-        topbar.o().setOnClickListener(this::onBackClick);
+        topbar.setTitle("手电筒");
+        topbar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
         showBanner(bannerView);
         cameraManager = (CameraManager) getSystemService(Context.CAMERA_SERVICE);
         torchButton.setOnClickListener(new View.OnClickListener() {

@@ -27,9 +27,9 @@ public class SimplePlayer extends BannerAdActivity {
     private void setupPlayer() {
         String title = getIntent().getStringExtra("title");
         String videoUrl = getIntent().getStringExtra("rawId");
-        topBar.s(title);
+        topBar.setTitle(title);
         // The right-side top bar button uses the back icon and closes the screen.
-        topBar.q(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(this::onBackClick);
+        topBar.addRightImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(this::onBackClick);
         videoPlayer.setPlayerType(222);
         videoPlayer.l(videoUrl, null);
         TxVideoPlayerController controller = new TxVideoPlayerController(this);

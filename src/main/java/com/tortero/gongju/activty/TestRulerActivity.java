@@ -41,8 +41,8 @@ public class TestRulerActivity extends BannerAdActivity {
 
     @Override
     protected void init() {
-        topBar.s("直尺测量");
-        topBar.o().setOnClickListener(this::onBackClick);
+        topBar.setTitle("直尺测量");
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
         measureCanvas = new Canvas();
         // Drawing here runs before layout, so the view may not have its final size yet.
         scaleView.draw(measureCanvas);

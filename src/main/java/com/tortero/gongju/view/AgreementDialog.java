@@ -3,7 +3,7 @@ package com.tortero.gongju.view;
 import android.app.Activity;
 import android.content.SharedPreferences;
 
-import com.qmuiteam.qmui.widget.dialog.b;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 
 /**
  * Asks for the user agreement on the first run and remembers the answer.
@@ -27,18 +27,18 @@ public final class AgreementDialog {
         if (prefs.getBoolean(AGREED, false)) {
             return false;
         }
-        b dialog = new b.c(activity)
-                .B("欢迎使用工具箱。使用前请阅读并同意用户协议与隐私政策。")
-                .c("不同意", (d, index) -> {
+        QMUIDialog dialog = new QMUIDialog.MessageDialogBuilder(activity)
+                .setMessage("欢迎使用工具箱。使用前请阅读并同意用户协议与隐私政策。")
+                .addAction("不同意", (d, index) -> {
                     d.dismiss();
                     listener.onRefuse();
                 })
-                .c("同意", (d, index) -> {
+                .addAction("同意", (d, index) -> {
                     prefs.edit().putBoolean(AGREED, true).apply();
                     d.dismiss();
                     listener.onAgree();
                 })
-                .v();
+                .show();
         dialog.setCancelable(false);
         return true;
     }
