@@ -13,7 +13,7 @@ import com.tortero.gongju.util.InitHelper;
 import com.qmuiteam.qmui.arch.QMUISwipeBackActivityManager;
 import com.umeng.commonsdk.UMConfigure;
 
-import g.c.a.k_2;
+import com.hjq.permissions.XXPermissions;
 
 import org.litepal.LitePal;
 
@@ -56,7 +56,7 @@ public class App extends Application {
         super.onCreate();
         // Assigned first so that the later init calls can already reach App.getContext().
         instance = this;
-        k_2.g(true);
+        XXPermissions.setDebugMode(true);
         LitePal.initialize(this);
         QMUISwipeBackActivityManager.init(this);
         InitHelper.init(this);

@@ -14,8 +14,8 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
 
-import g.c.a.e_2;
-import g.c.a.k_2;
+import com.hjq.permissions.OnPermissionCallback;
+import com.hjq.permissions.XXPermissions;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -65,8 +65,8 @@ public final class CycleRulerActivity extends BannerAdActivity {
             @Override
             public final void onClick(QMUIDialog dialog, int index) {
                 dialog.dismiss();
-                // The dialog is dismissed before k_2.h is called.
-                k_2.h(CycleRulerActivity.this);
+                // The dialog is dismissed before XXPermissions.startPermissionActivity is called.
+                XXPermissions.startPermissionActivity(CycleRulerActivity.this);
             }
         });
         dialog.show();
@@ -76,14 +76,14 @@ public final class CycleRulerActivity extends BannerAdActivity {
      * 获取权限
      */
     private final void requestCameraPermission() {
-        k_2 permissionDes = k_2.k(this);
-        permissionDes.e("android.permission.CAMERA");
-        permissionDes.f(new e_2() {
+        XXPermissions request = XXPermissions.with(this);
+        request.permission("android.permission.CAMERA");
+        request.request(new OnPermissionCallback() {
             // Ensures the tip dialog is shown at most once per request listener.
             private boolean tipShown;
 
             @Override
-            public void a(List<String> permissions, boolean allGranted) {
+            public void onGranted(List<String> permissions, boolean allGranted) {
                 if (allGranted) {
                     CycleRulerActivity.this.startCamera();
                 } else if (!this.tipShown) {
@@ -94,7 +94,7 @@ public final class CycleRulerActivity extends BannerAdActivity {
             }
 
             @Override
-            public void b(List<String> permissions, boolean diceStatus) {
+            public void onDenied(List<String> permissions, boolean never) {
                 if (!this.tipShown) {
                     CycleRulerActivity.this.showCameraPermissionDialog();
                     this.tipShown = true;

@@ -16,8 +16,8 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
 
-import g.c.a.e_2;
-import g.c.a.k_2;
+import com.hjq.permissions.OnPermissionCallback;
+import com.hjq.permissions.XXPermissions;
 
 import java.util.HashMap;
 import java.util.List;
@@ -64,7 +64,7 @@ public final class RulerActivity extends BannerAdActivity {
 
     /**
      * Resets the switch first so it does not stay checked while no preview can run; the positive
-     * button opens the permission settings through k_2.h.
+     * button opens the permission settings through XXPermissions.startPermissionActivity.
      */
     private final void showPermissionDialog() {
         SwitchCompat switchCompat = (SwitchCompat)findCachedView(R.id.switchCamera);
@@ -75,26 +75,26 @@ public final class RulerActivity extends BannerAdActivity {
         builder.addAction("是", new QMUIDialogAction.ActionListener() {
                     public final void onClick(QMUIDialog dialog, int index) {
                         dialog.dismiss();
-                        k_2.h(RulerActivity.this);
+                        XXPermissions.startPermissionActivity(RulerActivity.this);
                     }
                 });
         builder.show();
     }
 
     /**
-     * Requests CAMERA and reports the result through the e_2 callback.
+     * Requests CAMERA and reports the result through the OnPermissionCallback.
      */
     private final void requestCameraPermission() {
-        k_2 request = k_2.k(this);
-        request.e("android.permission.CAMERA");
-        request.f(new e_2() {
+        XXPermissions request = XXPermissions.with(this);
+        request.permission("android.permission.CAMERA");
+        request.request(new OnPermissionCallback() {
                     // Guards against showing the denial dialog twice when both callback paths
                     // report a refusal for one request.
                     private boolean alreadyNotified;
 
                     // A grant with all false counts as a denial, since the preview needs the
                     // camera permission itself.
-                    public void a(List<String> lis, boolean all) {
+                    public void onGranted(List<String> permissions, boolean all) {
                         if (all) {
                             RulerActivity.onCameraGranted(RulerActivity.this);
                         } else if (!this.alreadyNotified) {
@@ -104,7 +104,7 @@ public final class RulerActivity extends BannerAdActivity {
                         }
                     }
 
-                    public void b(List<String> lis, boolean all) {
+                    public void onDenied(List<String> permissions, boolean never) {
                         if (!this.alreadyNotified) {
                             RulerActivity.onCameraDenied(RulerActivity.this);
                             this.alreadyNotified = true;

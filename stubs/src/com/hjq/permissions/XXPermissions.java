@@ -1,6 +1,6 @@
-// Stand-in for the permission library (XXPermissions is not served), under the short names the code
-// calls: it checks the asked permissions against what the system has granted.
-package g.c.a;
+// Stand-in for the permission library XXPermissions (not served): it checks the asked permissions
+// against what the system has granted.
+package com.hjq.permissions;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -13,36 +13,36 @@ import androidx.core.content.ContextCompat;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class k_2 {
+public final class XXPermissions {
     private static boolean debug;
     private final Activity activity;
     private final List<String> permissions = new ArrayList<>();
 
-    private k_2(Activity activity) {
+    private XXPermissions(Activity activity) {
         this.activity = activity;
     }
 
-    public static k_2 k(Activity activity) {
-        return new k_2(activity);
+    public static XXPermissions with(Activity activity) {
+        return new XXPermissions(activity);
     }
 
-    public static void g(boolean debugMode) {
+    public static void setDebugMode(boolean debugMode) {
         debug = debugMode;
     }
 
     /** Opens the app's details page in the system settings. */
-    public static void h(Activity activity) {
+    public static void startPermissionActivity(Activity activity) {
         activity.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                 Uri.fromParts("package", activity.getPackageName(), null)));
     }
 
-    public k_2 e(String permission) {
+    public XXPermissions permission(String permission) {
         permissions.add(permission);
         return this;
     }
 
-    /** All granted: a(all of them, true); otherwise b(the denied ones, false). */
-    public void f(e_2 callback) {
+    /** All granted: onGranted(all of them, true); otherwise onDenied(the denied ones, false). */
+    public void request(OnPermissionCallback callback) {
         List<String> denied = new ArrayList<>();
         for (String permission : permissions) {
             if (ContextCompat.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED) {
@@ -50,9 +50,9 @@ public final class k_2 {
             }
         }
         if (denied.isEmpty()) {
-            callback.a(permissions, true);
+            callback.onGranted(permissions, true);
         } else {
-            callback.b(denied, false);
+            callback.onDenied(denied, false);
         }
     }
 }
