@@ -11,6 +11,7 @@ import android.widget.VideoView;
 import java.util.Map;
 
 public class NiceVideoPlayer extends FrameLayout {
+    public static final int TYPE_NATIVE = 222;
     private final VideoView videoView;
     private String url;
     private boolean fullScreen;
@@ -26,7 +27,7 @@ public class NiceVideoPlayer extends FrameLayout {
     }
 
     /** Sets the source; the stand-in sends no headers. */
-    public void l(String videoUrl, Map<String, String> headers) {
+    public void setUp(String videoUrl, Map<String, String> headers) {
         url = videoUrl;
     }
 
@@ -36,13 +37,13 @@ public class NiceVideoPlayer extends FrameLayout {
     }
 
     public void start() {
-        f_2.a().player = this;
+        NiceVideoPlayerManager.instance().player = this;
         videoView.setVideoURI(Uri.parse(url));
         videoView.start();
     }
 
     /** Whether the player is full screen. */
-    public boolean b() {
+    public boolean isFullScreen() {
         return fullScreen;
     }
 
@@ -52,7 +53,7 @@ public class NiceVideoPlayer extends FrameLayout {
     }
 
     /** Leaves full screen. */
-    public void c() {
+    public void exitFullScreen() {
         fullScreen = false;
         setSystemUiVisibility(SYSTEM_UI_FLAG_VISIBLE);
     }

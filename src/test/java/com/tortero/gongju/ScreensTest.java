@@ -66,7 +66,7 @@ public class ScreensTest extends AppTest {
         assertEquals(ShadowVideoView.START, view.getCurrentVideoState());
         click(withText(video, "全屏"));
         player.onBackPressed();
-        assertFalse(video.b());
+        assertFalse(video.isFullScreen());
         assertFalse(player.isFinishing());
         player.onBackPressed();
         assertTrue(player.isFinishing());

@@ -9,8 +9,8 @@ import com.tortero.gongju.R;
 import com.tortero.gongju.ad.BannerAdActivity;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.xiao.nicevideoplayer.NiceVideoPlayer;
+import com.xiao.nicevideoplayer.NiceVideoPlayerManager;
 import com.xiao.nicevideoplayer.TxVideoPlayerController;
-import com.xiao.nicevideoplayer.f_2;
 
 /**
  * Plays the video whose source arrives in the "rawId" extra, titled by the "title" extra.
@@ -30,8 +30,8 @@ public class SimplePlayer extends BannerAdActivity {
         topBar.setTitle(title);
         // The right-side top bar button uses the back icon and closes the screen.
         topBar.addRightImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(this::onBackClick);
-        videoPlayer.setPlayerType(222);
-        videoPlayer.l(videoUrl, null);
+        videoPlayer.setPlayerType(NiceVideoPlayer.TYPE_NATIVE);
+        videoPlayer.setUp(videoUrl, null);
         TxVideoPlayerController controller = new TxVideoPlayerController(this);
         controller.setTitle(title);
         videoPlayer.setController(controller);
@@ -44,13 +44,12 @@ public class SimplePlayer extends BannerAdActivity {
     }
 
     /**
-     * Back first leaves fullscreen or the player's own state when b() reports it handled,
-     * otherwise it closes normally.
+     * Back first leaves full screen when isFullScreen() reports it, otherwise it closes normally.
      */
     @Override
     protected void doOnBackPressed() {
-        if (videoPlayer != null && videoPlayer.b()) {
-            videoPlayer.c();
+        if (videoPlayer != null && videoPlayer.isFullScreen()) {
+            videoPlayer.exitFullScreen();
         } else {
             super.doOnBackPressed();
         }
@@ -67,8 +66,8 @@ public class SimplePlayer extends BannerAdActivity {
     }
     @Override
     protected void onDestroy() {
-        // Releases the shared player through f_2 before the activity is destroyed.
-        f_2.a().b();
+        // Releases the shared player through NiceVideoPlayerManager before the activity is destroyed.
+        NiceVideoPlayerManager.instance().releaseNiceVideoPlayer();
         super.onDestroy();
     }
 
