@@ -89,7 +89,7 @@ public class RulerTest extends AppTest {
     @Test
     public void protractorShowsTheCameraThroughTheSameController() throws Exception {
         Activity protractor = open(0, "量角器");
-        assertNotNull(cameraOn(protractor, R.id.switch_camera, R.id.texture_view, "ruler"));
+        assertNotNull(cameraOn(protractor, R.id.switch_camera, R.id.texture_view, "cameraController"));
     }
 
     @Test

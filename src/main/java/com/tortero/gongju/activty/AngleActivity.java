@@ -30,7 +30,7 @@ public final class AngleActivity extends BannerAdActivity {
     /**
      * Lazily created id-to-view cache used by findViewCached.
      */
-    private HashMap _$_findViewCache;
+    private HashMap<Integer, View> viewCache;
 
     /**
      * 角度与弧度互相转换
@@ -51,22 +51,18 @@ public final class AngleActivity extends BannerAdActivity {
             // When the first radio button is checked, degrees are converted to radians; otherwise
             // radians are converted to degrees. Example: 180 becomes about 3.141593.
             boolean isRb1 = rb_angle1.isChecked();
-            TextView tv_result2 = (TextView)this.findViewCached(R.id.tv_result);
-            Intrinsics.checkNotNullExpressionValue(tv_result2, "tv_result");
             // Any other invalid text, such as "1.2.3", hides the result and shows the hint as a tip.
             try {
-                tv_result2.setText(this.formatResult(isRb1 ?
+                tv_result.setText(this.formatResult(isRb1 ?
                         Double.parseDouble(angle) * 3.1415926535897 / 180 :
                         Double.parseDouble(angle) * 180 / 3.1415926535897));
             } catch (NumberFormatException e) {
-                tv_result2.setVisibility(View.GONE);
-                this.showNormalTip((QMUITopBarLayout)this.findViewCached(R.id.top_bar), et_angle.getHint().toString());
+                tv_result.setVisibility(View.GONE);
+                this.showNormalTip(this.findViewCached(R.id.top_bar), et_angle.getHint().toString());
             }
         } else {
             QMUITopBarLayout top_bar = (QMUITopBarLayout)this.findViewCached(R.id.top_bar);
-            EditText et_spacing2 = (EditText)this.findViewCached(R.id.et_angle);
-            Intrinsics.checkNotNullExpressionValue(et_spacing2, "et_angle");
-            String message = et_spacing2.getHint().toString();
+            String message = et_angle.getHint().toString();
             this.showNormalTip(top_bar, message);
         }
 
@@ -164,14 +160,14 @@ public final class AngleActivity extends BannerAdActivity {
      * they are not treated as hits.
      */
     public View findViewCached(int id) {
-        if (this._$_findViewCache == null) {
-            this._$_findViewCache = new HashMap();
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap<>();
         }
 
-        View view = (View)this._$_findViewCache.get(id);
+        View view = this.viewCache.get(id);
         if (view == null) {
             view = this.findViewById(id);
-            this._$_findViewCache.put(id, view);
+            this.viewCache.put(id, view);
         }
 
         return view;

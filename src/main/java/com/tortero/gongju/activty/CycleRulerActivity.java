@@ -1,5 +1,6 @@
 package com.tortero.gongju.activty;
 
+import android.Manifest;
 import android.view.TextureView;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -27,8 +28,8 @@ import java.util.List;
  */
 public final class CycleRulerActivity extends BannerAdActivity {
 
-    private CameraController ruler;
-    private HashMap _$_findViewCache;
+    private CameraController cameraController;
+    private HashMap<Integer, View> viewCache;
 
     /**
      * 显示camera
@@ -38,14 +39,9 @@ public final class CycleRulerActivity extends BannerAdActivity {
         Intrinsics.checkNotNullExpressionValue(texture_view, "texture_view");
         texture_view.setVisibility(View.VISIBLE);
         // The controller is created and started only once; later toggles just show the view again.
-        if (this.ruler == null) {
-            TextureView it = (TextureView)this.findViewCached(R.id.texture_view);
-            Intrinsics.checkNotNullExpressionValue(it, "texture_view");
-            this.ruler = new CameraController(this, it);
-            CameraController controller = this.ruler;
-            if (controller != null) {
-                controller.open();
-            }
+        if (this.cameraController == null) {
+            this.cameraController = new CameraController(this, texture_view);
+            this.cameraController.open();
         }
 
     }
@@ -77,7 +73,7 @@ public final class CycleRulerActivity extends BannerAdActivity {
      */
     private final void requestCameraPermission() {
         XXPermissions request = XXPermissions.with(this);
-        request.permission("android.permission.CAMERA");
+        request.permission(Manifest.permission.CAMERA);
         request.request(new OnPermissionCallback() {
             // Ensures the tip dialog is shown at most once per request listener.
             private boolean tipShown;
@@ -133,14 +129,14 @@ public final class CycleRulerActivity extends BannerAdActivity {
     }
 
     public View findViewCached(int id) {
-        if (this._$_findViewCache == null) {
-            this._$_findViewCache = new HashMap();
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap<>();
         }
 
-        View view = (View)this._$_findViewCache.get(id);
+        View view = this.viewCache.get(id);
         if (view == null) {
             view = this.findViewById(id);
-            this._$_findViewCache.put(id, view);
+            this.viewCache.put(id, view);
         }
 
         return view;
@@ -151,11 +147,10 @@ public final class CycleRulerActivity extends BannerAdActivity {
      */
     protected void onDestroy() {
         super.onDestroy();
-        CameraController controller = this.ruler;
-        if (controller != null) {
-            controller.release();
+        if (this.cameraController != null) {
+            this.cameraController.release();
         }
 
-        this.ruler = null;
+        this.cameraController = null;
     }
 }

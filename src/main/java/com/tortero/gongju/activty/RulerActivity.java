@@ -1,5 +1,6 @@
 package com.tortero.gongju.activty;
 
+import android.Manifest;
 import android.view.TextureView;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -54,11 +55,8 @@ public final class RulerActivity extends BannerAdActivity {
         TextureView textureView = (TextureView)findCachedView(R.id.textureView);
         textureView.setVisibility(View.VISIBLE);
         if (this.cameraController == null) {
-            TextureView textureView2 = (TextureView)findCachedView(R.id.textureView);
-            this.cameraController = new CameraController(this, textureView2);
-            CameraController controller = this.cameraController;
-            if (controller != null)
-                controller.open();
+            this.cameraController = new CameraController(this, textureView);
+            this.cameraController.open();
         }
     }
 
@@ -71,7 +69,7 @@ public final class RulerActivity extends BannerAdActivity {
         switchCompat.setChecked(false);
         QMUIDialog.MessageDialogBuilder builder = new QMUIDialog.MessageDialogBuilder(this);
         builder.setMessage("未授予相机权限，无法打开摄像头，是否去授权？");
-        builder.addAction("否", (QMUIDialogAction.ActionListener) DismissClickListener.INSTANCE);
+        builder.addAction("否", DismissClickListener.INSTANCE);
         builder.addAction("是", new QMUIDialogAction.ActionListener() {
                     public final void onClick(QMUIDialog dialog, int index) {
                         dialog.dismiss();
@@ -86,7 +84,7 @@ public final class RulerActivity extends BannerAdActivity {
      */
     private final void requestCameraPermission() {
         XXPermissions request = XXPermissions.with(this);
-        request.permission("android.permission.CAMERA");
+        request.permission(Manifest.permission.CAMERA);
         request.request(new OnPermissionCallback() {
                     // Guards against showing the denial dialog twice when both callback paths
                     // report a refusal for one request.
@@ -98,8 +96,7 @@ public final class RulerActivity extends BannerAdActivity {
                         if (all) {
                             RulerActivity.onCameraGranted(RulerActivity.this);
                         } else if (!this.alreadyNotified) {
-                        Object object = RulerActivity.this;
-                            RulerActivity.onCameraDenied((RulerActivity)object);
+                            RulerActivity.onCameraDenied(RulerActivity.this);
                             this.alreadyNotified = true;
                         }
                     }
@@ -170,9 +167,8 @@ public final class RulerActivity extends BannerAdActivity {
      */
     protected void onDestroy() {
         super.onDestroy();
-        CameraController cameraController = this.cameraController;
-        if (cameraController != null)
-            cameraController.release();
+        if (this.cameraController != null)
+            this.cameraController.release();
         this.cameraController = null;
     }
 }

@@ -17,7 +17,7 @@ public class ShouDianTongActivity_ViewBinding implements Unbinder {
     // Binds R.id.common to torchButton; the string is only the label used in binding error
     // messages.
     target.torchButton = Utils.findRequiredViewAsType(
-        source, R.id.common, "field 'v3'", ImageView.class);
+        source, R.id.common, "field 'torchButton'", ImageView.class);
     target.bannerView = Utils.findRequiredViewAsType(
         source, R.id.bannerView, "field 'bannerView'", FrameLayout.class);
     

@@ -16,7 +16,7 @@ public class TestRulerActivity_ViewBinding implements Unbinder {
     target.bannerView = Utils.findRequiredViewAsType(
         source, R.id.bannerView, "field 'bannerView'", FrameLayout.class);
     // Binds the scale view to R.id.sv; the label only appears in error messages.
-    target.scaleView = Utils.findRequiredViewAsType(source, R.id.sv, "field 'sv'", ScaleView.class);
+    target.scaleView = Utils.findRequiredViewAsType(source, R.id.sv, "field 'scaleView'", ScaleView.class);
     target.topBar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
     
   }

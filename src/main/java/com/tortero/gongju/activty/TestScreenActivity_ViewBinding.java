@@ -16,7 +16,7 @@ public class TestScreenActivity_ViewBinding implements Unbinder {
         source, R.id.bannerView, "field 'bannerView'", FrameLayout.class);
     // Binds the full-screen color area, whose tap also closes the screen.
     target.colorLayout = Utils.findRequiredViewAsType(
-        source, R.id.ll, "field 'll'", LinearLayout.class);
+        source, R.id.ll, "field 'colorLayout'", LinearLayout.class);
     
   }
 
