@@ -40,14 +40,14 @@ public class RulerTest extends AppTest {
     }
 
     /** Turns the camera switch on with CAMERA granted, gives the preview its surface, returns the camera. */
-    private static CameraDevice cameraOn(Activity ruler, int switchId, int previewId, String controller) {
+    private static CameraDevice cameraOn(Activity ruler, int switchId, int previewId) {
         shadowOf(ruler.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         click(ruler.findViewById(switchId));
         TextureView preview = ruler.findViewById(previewId);
         assertEquals(View.VISIBLE, preview.getVisibility());
         preview.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(0), 1, 1);
         idle();
-        return ReflectionHelpers.getField(ReflectionHelpers.getField(ruler, controller), "camera");
+        return ReflectionHelpers.getField(ReflectionHelpers.getField(ruler, "cameraController"), "camera");
     }
 
     /** The distance between the first tick and the tenth after it, in pixels. */
@@ -69,7 +69,7 @@ public class RulerTest extends AppTest {
         click(ruler.findViewById(R.id.rb_ruler1));
         assertEquals(dpi / 2.54f, labelSpacing(view), 0.01f);
 
-        CameraDevice camera = cameraOn(ruler, R.id.switchCamera, R.id.textureView, "cameraController");
+        CameraDevice camera = cameraOn(ruler, R.id.switchCamera, R.id.textureView);
         assertNotNull(camera);
         screen.pause().stop().destroy();
         assertThrows(IllegalStateException.class, () -> camera.createCaptureRequest(CameraDevice.TEMPLATE_PREVIEW));
@@ -89,7 +89,7 @@ public class RulerTest extends AppTest {
     @Test
     public void protractorShowsTheCameraThroughTheSameController() throws Exception {
         Activity protractor = open(0, "量角器");
-        assertNotNull(cameraOn(protractor, R.id.switch_camera, R.id.texture_view, "cameraController"));
+        assertNotNull(cameraOn(protractor, R.id.switch_camera, R.id.texture_view));
     }
 
     @Test
